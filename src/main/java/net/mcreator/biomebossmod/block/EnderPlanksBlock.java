@@ -1,0 +1,12 @@
+package net.mcreator.biomebossmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnderPlanksBlock extends Block {
+	public EnderPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.biomebossmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GloomySlabBlock extends SlabBlock {
+	public GloomySlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.biomebossmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowwLogBlock extends RotatedPillarBlock {
+	public GlowwLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 2f));
+	}
+}

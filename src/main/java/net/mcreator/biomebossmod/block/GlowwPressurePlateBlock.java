@@ -1,0 +1,12 @@
+package net.mcreator.biomebossmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowwPressurePlateBlock extends PressurePlateBlock {
+	public GlowwPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).noCollission().m_60913_(0.5f, 0.5f));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.biomebossmod.block;
+
+import net.mcreator.biomebossmod.init.BiomebossModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YellowcelosiaBlock extends FlowerBlock {
+	public YellowcelosiaBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).noCollission().instabreak());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.YELLOWCELOSIA.get(), RenderType.cutout());
+	}
+}

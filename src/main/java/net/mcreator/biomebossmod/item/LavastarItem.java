@@ -1,0 +1,10 @@
+package net.mcreator.biomebossmod.item;
+
+import net.mcreator.biomebossmod.init.BiomebossModModTabs;
+import net.minecraft.world.item.Item;
+
+public class LavastarItem extends Item {
+	public LavastarItem() {
+		super(new Item.Properties().m_41491_(BiomebossModModTabs.TAB_BIOME_BOSS_BOSS));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.biomebossmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GloomyBiomeFruitDecorator extends CocoaDecorator {
+	public static final GloomyBiomeFruitDecorator INSTANCE = new GloomyBiomeFruitDecorator();
+	public static Codec<GloomyBiomeFruitDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(GloomyBiomeFruitDecorator.codec);
+
+	static {
+		tdt.setRegistryName("gloomy_biome_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public GloomyBiomeFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> blockPositions, List<BlockPos> otherPositions) {
+		blockPositions.forEach(pos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos below = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, below)) {
+					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171284_ = main("cow");
+	public static final ModelLayerLocation SPIDER = main("spider");
+
+	private static ModelLayerLocation main(String name) {
+		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");
+	}
+}

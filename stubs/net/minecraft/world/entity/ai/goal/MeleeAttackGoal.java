@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob mob;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	public double getSpeedModifier() {
+		return speedModifier;
+	}
+
+	public boolean isFollowingTargetEvenIfNotSeen() {
+		return followingTargetEvenIfNotSeen;
+	}
+
+	// getAttackReachSqr: the square of the distance within which the mob hits the target
+	protected double m_6639_(LivingEntity target) {
+		double reach = mob.getBbWidth() * 2;
+		return reach * reach + target.getBbWidth();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	protected final Mob mob;
+
+	public RandomLookAroundGoal(Mob mob) {
+		this.mob = mob;
+	}
+}

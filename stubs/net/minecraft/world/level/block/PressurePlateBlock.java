@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+// A pressure plate, pressed by everything or only by mobs
+public class PressurePlateBlock extends Block {
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public Sensitivity getSensitivity() {
+		return sensitivity;
+	}
+}

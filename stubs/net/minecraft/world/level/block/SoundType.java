@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+package net.minecraft.world.level.block;
+
+// The sound set of a block; only which one it is matters here
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType GRASS = new SoundType("grass");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

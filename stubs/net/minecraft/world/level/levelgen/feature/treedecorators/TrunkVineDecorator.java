@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+// The decorator of vines on the sides of the trunk. Vines are not modelled here: a subclass gives the type and the placing.
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+// The context a loot table is rolled in; only its builder is used
+public class LootContext {
+	private LootContext() {
+	}
+
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel getLevel() {
+			return level;
+		}
+	}
+}

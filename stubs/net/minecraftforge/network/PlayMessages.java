@@ -1,0 +1,8 @@
+// Stand-in of Forge for building and running the mod here; not the game's code.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	// the message that makes a client build an entity; it carries nothing here
+	public static class SpawnEntity {
+	}
+}
