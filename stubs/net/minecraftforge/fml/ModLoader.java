@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvents;
@@ -50,8 +51,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 // The host's part: finds the mod by its META-INF/mods.toml and @Mod class, and loads it as Forge does, as a client with its
 // integrated server.
 public class ModLoader {
-	// vanilla biomes that the mod's features name, for the biome loading event
-	public static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("flower_forest"));
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static String activeNamespace = "minecraft";
 	private static ModLoader instance;
@@ -99,9 +98,7 @@ public class ModLoader {
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT)
 			loadClient();
-		List<ResourceLocation> biomes = new ArrayList<>(VANILLA_BIOMES);
-		biomes.addAll(ForgeRegistries.BIOMES.keySet());
-		for (ResourceLocation biome : biomes) {
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.keySet()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeGeneration.put(biome, event.getGeneration());
@@ -114,7 +111,7 @@ public class ModLoader {
 
 	// vanilla content registers itself when its classes load
 	private static void bootstrap() {
-		List.of(SoundEvents.class, Blocks.class, Items.class, MobEffects.class, EntityType.class, Feature.class).forEach(c -> {
+		List.of(SoundEvents.class, Blocks.class, Items.class, MobEffects.class, EntityType.class, Feature.class, BuiltinRegistries.class).forEach(c -> {
 			try {
 				Class.forName(c.getName(), true, c.getClassLoader());
 			} catch (ClassNotFoundException e) {

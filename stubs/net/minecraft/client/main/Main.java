@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.main;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
@@ -18,8 +19,8 @@ public class Main {
 		ModLoader loader = ModLoader.get();
 		System.out.println("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER) {
-			String names = registry.keySet().stream().filter(name -> name.getNamespace().equals(loader.modId)).map(Object::toString).collect(Collectors.joining(" "));
-			System.out.println(registry.key().location() + " (" + names.split(" ").length + "): " + names);
+			List<String> names = registry.keySet().stream().filter(name -> name.getNamespace().equals(loader.modId)).map(Object::toString).toList();
+			System.out.println(registry.key().location().getPath() + " (" + names.size() + "): " + String.join(" ", names));
 		}
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
 			String items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).map(item -> item.getRegistryName().m_135815_())
