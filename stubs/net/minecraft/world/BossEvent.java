@@ -23,10 +23,6 @@ public abstract class BossEvent {
 		return color;
 	}
 
-	public BossBarOverlay getOverlay() {
-		return overlay;
-	}
-
 	public float getProgress() {
 		return progress;
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Forge for building and running the mod here; not the game's code.
+// Stand-in of Forge for Minecraft 1.18.2 for building and running the mod here; not Forge's code.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Forge for Minecraft 1.18.2 for building and running the mod here; not Forge's code.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -46,10 +46,6 @@ public class NetworkHooks {
 
 		public SpawnPacket(Entity entity) {
 			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Mojang's library for building and running the mod here; not Mojang's code.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,22 +1,16 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
-	}
-
-	// solid unless a layer was set for the block
-	public static RenderType getChunkRenderType(BlockState state) {
-		return LAYERS.getOrDefault(state.getBlock(), RenderType.solid());
 	}
 
 	public static Map<Block, RenderType> getRenderLayers() {

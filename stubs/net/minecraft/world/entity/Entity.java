@@ -35,10 +35,6 @@ public abstract class Entity {
 		return type.getWidth();
 	}
 
-	public float getBbHeight() {
-		return type.getHeight();
-	}
-
 	public Component getDisplayName() {
 		return new TextComponent(type.getDescriptionId());
 	}
@@ -63,10 +59,6 @@ public abstract class Entity {
 
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
 	}
 
 	public boolean fireImmune() {

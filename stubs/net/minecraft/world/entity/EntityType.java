@@ -46,11 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 
-	// Forge: the entity a client builds from the spawn message (the custom client factory when there is one)
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
 	public boolean fireImmune() {
 		return fireImmune;
 	}

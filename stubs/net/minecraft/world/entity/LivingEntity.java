@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +27,6 @@ public abstract class LivingEntity extends Entity {
 			supplier = new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22265_();
 		this.attributes = new AttributeMap(supplier);
 		this.health = getMaxHealth();
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -74,16 +68,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	@Override

@@ -68,10 +68,6 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	public int getXpReward() {
-		return xpReward;
-	}
-
 	protected void customServerAiStep() {
 	}
 

@@ -64,10 +64,6 @@ public class Level implements BlockGetter, LevelSimulatedReader {
 		return blocks == null || blocks.isEmpty() ? MIN_HEIGHT : blocks.lastKey() + 1;
 	}
 
-	public int getMinBuildHeight() {
-		return MIN_HEIGHT;
-	}
-
 	@Override
 	public boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(getBlockState(pos));

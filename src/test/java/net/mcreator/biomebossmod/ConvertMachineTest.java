@@ -7,11 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.biomebossmod.client.gui.ConvertmachineGUIScreen;
 import net.mcreator.biomebossmod.init.BiomebossModModBlocks;
 import net.mcreator.biomebossmod.world.inventory.ConvertmachineGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -42,6 +46,8 @@ class ConvertMachineTest {
 		ConvertmachineGUIScreen screen = open(new BlockPos(-12, 64, 300));
 		assertEquals(176, screen.getImageWidth());
 		assertEquals(200, screen.getImageHeight());
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(new ResourceLocation("biomeboss_mod:textures/convertmachine_gui.png"), RenderSystem.getShaderTexture(0));
 		assertEquals(new BlockPos(-12, 64, 300), new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91068_.isSendRepeatsToGui());

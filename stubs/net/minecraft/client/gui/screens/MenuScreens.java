@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,10 +16,6 @@ public class MenuScreens {
 	// register
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
-	}
-
-	public static ScreenConstructor<?, ?> getConstructor(MenuType<?> type) {
-		return SCREENS.get(type);
 	}
 
 	// the screen of the menu the local player holds; null (with a warning) when its type has no screen

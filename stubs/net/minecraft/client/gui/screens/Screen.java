@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,10 +15,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -22,10 +22,6 @@ public class EntityModelSet {
 
 	public EntityModelSet() {
 		this(Map.of());
-	}
-
-	public boolean hasLayer(ModelLayerLocation location) {
-		return roots.containsKey(location);
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,10 +8,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected float shadowRadius;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);

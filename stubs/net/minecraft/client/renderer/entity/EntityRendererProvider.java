@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -15,10 +15,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public Context(EntityModelSet modelSet) {
 			this.modelSet = modelSet;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
 		}
 
 		// bakeLayer

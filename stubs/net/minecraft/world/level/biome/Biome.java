@@ -22,20 +22,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
 	public BiomeCategory getBiomeCategory() {
 		return category;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {

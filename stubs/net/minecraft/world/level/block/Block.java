@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -27,10 +27,6 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 		this.defaultState = new BlockState(this);
-	}
-
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
 	}
 
 	// defaultBlockState

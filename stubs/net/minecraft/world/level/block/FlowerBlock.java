@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
@@ -13,13 +13,5 @@ public class FlowerBlock extends Block {
 		super(properties);
 		this.effect = effect;
 		this.effectDuration = effectDuration;
-	}
-
-	public MobEffect getSuspiciousStewEffect() {
-		return effect;
-	}
-
-	public int getEffectDuration() {
-		return effectDuration;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,9 +13,5 @@ public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.baseState = baseState;
-	}
-
-	public BlockState getBaseState() {
-		return baseState.get();
 	}
 }

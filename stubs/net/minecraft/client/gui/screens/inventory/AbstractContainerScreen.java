@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -32,14 +32,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public int getImageHeight() {
 		return f_97727_;
-	}
-
-	public int getLeftPos() {
-		return f_97735_;
-	}
-
-	public int getTopPos() {
-		return f_97736_;
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

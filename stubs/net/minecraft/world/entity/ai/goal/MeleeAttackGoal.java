@@ -19,10 +19,6 @@ public class MeleeAttackGoal extends Goal {
 		return speedModifier;
 	}
 
-	public boolean isFollowingTargetEvenIfNotSeen() {
-		return followingTargetEvenIfNotSeen;
-	}
-
 	// getAttackReachSqr: the square of the distance within which the mob hits the target
 	protected double m_6639_(LivingEntity target) {
 		double reach = mob.getBbWidth() * 2;

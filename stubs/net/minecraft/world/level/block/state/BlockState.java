@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.18.2 (or Forge) for building and running the mod here; not the game's code.
+// Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.AirBlock;
@@ -18,10 +18,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block instanceof AirBlock;
-	}
-
-	public int getLightEmission() {
-		return block.getProperties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

@@ -49,15 +49,7 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
 	public List<StructureProcessor> getProcessors() {
 		return processors;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
 	}
 }

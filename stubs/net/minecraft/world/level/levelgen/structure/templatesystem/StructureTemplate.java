@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 
 // A structure's blocks, each at its position relative to the structure's corner (entities are not modelled)
@@ -19,10 +18,6 @@ public class StructureTemplate {
 	private BlockPos size = new BlockPos(0, 0, 0);
 
 	public record StructureBlockInfo(BlockPos pos, BlockState state) {
-	}
-
-	public BlockPos getSize() {
-		return size;
 	}
 
 	// copies the non-air blocks of the box of that size at the origin, but for the block to ignore (may be null)
