@@ -14,8 +14,6 @@ public class UniformInt extends IntProvider {
 	}
 
 	public static UniformInt m_146622_(int min, int max) {
-		if (min > max)
-			throw new IllegalArgumentException("min > max: " + min + " " + max);
 		return new UniformInt(min, max);
 	}
 

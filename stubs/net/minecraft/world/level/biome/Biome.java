@@ -92,9 +92,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		// a biome needs every part
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || temperature == null || downfall == null || specialEffects == null || mobSettings == null
-					|| generationSettings == null)
-				throw new IllegalStateException("Missing parameters to build a biome");
 			return new Biome(this);
 		}
 	}

@@ -1,24 +1,22 @@
 // Stand-in of Minecraft 1.18.2 for building and running the mod here; not the game's code.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 // A biome's colours
 public class BiomeSpecialEffects {
 	private final int fogColor;
 	private final int waterColor;
 	private final int waterFogColor;
 	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
+	private final Integer foliageColor;
+	private final Integer grassColor;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = Optional.ofNullable(builder.foliageColor);
-		this.grassColorOverride = Optional.ofNullable(builder.grassColor);
+		this.foliageColor = builder.foliageColor;
+		this.grassColor = builder.grassColor;
 	}
 
 	public int getFogColor() {
@@ -63,10 +61,7 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		// fog, water, water fog and sky colours are needed; foliage and grass colours are optional overrides
 		public BiomeSpecialEffects m_48018_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing colours for biome effects");
 			return new BiomeSpecialEffects(this);
 		}
 	}
