@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
 
@@ -10,16 +9,9 @@ public class RenderType {
 		this.name = name;
 	}
 
-	public static RenderType solid() {
-		return SOLID;
-	}
-
-	public static RenderType cutout() {
+	// cutout
+	public static RenderType m_110463_() {
 		return CUTOUT;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override

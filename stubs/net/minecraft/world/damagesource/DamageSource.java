@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").setIsFire();
+	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
@@ -14,19 +14,9 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 
 	private final String msgId;
-	private boolean fire;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
-	}
-
-	protected DamageSource setIsFire() {
-		this.fire = true;
-		return this;
-	}
-
-	public boolean isFire() {
-		return fire;
 	}
 
 	// getMsgId

@@ -60,8 +60,4 @@ public abstract class Entity {
 	public void setNoAi(boolean noAi) {
 		this.noAi = noAi;
 	}
-
-	public boolean fireImmune() {
-		return type.fireImmune();
-	}
 }

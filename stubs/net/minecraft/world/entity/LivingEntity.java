@@ -49,12 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	// hurt: takes the amount off the health, unless dead or the fire meets a fire immune entity
+	// hurt: takes the amount off the health, unless dead
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (isDeadOrDying())
-			return false;
-		if (source.isFire() && fireImmune())
 			return false;
 		setHealth(getHealth() - amount);
 		return true;

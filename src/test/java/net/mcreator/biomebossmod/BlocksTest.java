@@ -58,8 +58,8 @@ class BlocksTest {
 			assertInstanceOf(kind, ForgeRegistries.BLOCKS.get(name), path);
 		}
 		assertEquals(36, ItemBlockRenderTypes.getRenderLayers().size());
-		assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getRenderLayers().get(BiomebossModModBlocks.LAVA_FLOWER.get()));
-		assertEquals(RenderType.cutout(), ItemBlockRenderTypes.getRenderLayers().get(BiomebossModModBlocks.CONVERTMACHINE.get()));
+		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayers().get(BiomebossModModBlocks.LAVA_FLOWER.get()));
+		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayers().get(BiomebossModModBlocks.CONVERTMACHINE.get()));
 	}
 
 	@Test

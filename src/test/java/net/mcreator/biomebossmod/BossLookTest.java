@@ -2,6 +2,7 @@ package net.mcreator.biomebossmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -19,6 +20,10 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class BossLookTest {
+	static void assertOnClassPath(ResourceLocation texture) {
+		assertNotNull(BossLookTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+	}
+
 	@Test
 	void theClientRegistersTheFourRenderersAndBakesTheModLayers() {
 		ModLoader loader = ModLoader.get();
@@ -33,5 +38,6 @@ class BossLookTest {
 		assertEquals(List.of("corpo", "gambedie1", "gambadie2", "gambedav1", "gambadav2", "braccio1", "braccio2", "testa", "bb_main"),
 				List.copyOf(loader.entityModels.bakeLayer(Modelmagma_monster.LAYER_LOCATION).getChildren().keySet()));
 		assertEquals(List.of("body"), List.copyOf(loader.entityModels.bakeLayer(Modelantiangel.LAYER_LOCATION).getChildren().keySet()));
+		loader.entityRenderers.values().forEach(renderer -> assertOnClassPath(renderer.getTextureLocation(null)));
 	}
 }

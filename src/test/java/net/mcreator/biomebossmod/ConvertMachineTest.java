@@ -48,6 +48,7 @@ class ConvertMachineTest {
 		assertEquals(200, screen.getImageHeight());
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("biomeboss_mod:textures/convertmachine_gui.png"), RenderSystem.getShaderTexture(0));
+		BossLookTest.assertOnClassPath(RenderSystem.getShaderTexture(0));
 		assertEquals(new BlockPos(-12, 64, 300), new BlockPos(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91068_.isSendRepeatsToGui());

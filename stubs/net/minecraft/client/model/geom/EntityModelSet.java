@@ -16,7 +16,7 @@ public class EntityModelSet {
 
 	public EntityModelSet(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		roots.put(ModelLayers.f_171284_, placeholder(64, 32));
-		roots.put(ModelLayers.SPIDER, placeholder(64, 32));
+		roots.put(ModelLayers.f_171245_, placeholder(64, 32));
 		layers.forEach((location, definition) -> roots.put(location, definition.get()));
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171284_ = main("cow");
-	public static final ModelLayerLocation SPIDER = main("spider");
+	public static final ModelLayerLocation f_171245_ = main("spider");
 
 	private static ModelLayerLocation main(String name) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// A button; the wooden and stone ones extend it
+// A button; the wooden one extends it
 public abstract class ButtonBlock extends Block {
 	protected ButtonBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -3,10 +3,10 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// A pressure plate, pressed by everything or only by mobs
+// A pressure plate, pressed by everything
 public class PressurePlateBlock extends Block {
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 
 	private final Sensitivity sensitivity;

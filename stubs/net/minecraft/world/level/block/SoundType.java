@@ -4,8 +4,8 @@ package net.minecraft.world.level.block;
 // The sound set of a block; only which one it is matters here
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType WOOD = new SoundType("wood");
-	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
 
 	private final String name;
 

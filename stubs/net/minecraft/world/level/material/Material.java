@@ -7,11 +7,11 @@ public class Material {
 	public static final Material f_76278_ = new Material("stone");
 	public static final Material DIRT = new Material("dirt");
 	public static final Material SAND = new Material("sand");
-	public static final Material WOOD = new Material("wood");
-	public static final Material LEAVES = new Material("leaves");
-	public static final Material PLANT = new Material("plant");
-	public static final Material GRASS = new Material("grass");
-	public static final Material EGG = new Material("egg");
+	public static final Material f_76320_ = new Material("wood");
+	public static final Material f_76274_ = new Material("leaves");
+	public static final Material f_76300_ = new Material("plant");
+	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76286_ = new Material("egg");
 
 	private final String name;
 

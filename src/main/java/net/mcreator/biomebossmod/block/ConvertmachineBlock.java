@@ -27,11 +27,11 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ConvertmachineBlock extends Block {
 	public ConvertmachineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.CONVERTMACHINE.get(), RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.CONVERTMACHINE.get(), RenderType.m_110463_());
 	}
 
 	@Override

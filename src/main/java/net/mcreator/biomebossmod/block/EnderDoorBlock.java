@@ -10,10 +10,10 @@ import net.minecraft.world.level.material.Material;
 
 public class EnderDoorBlock extends DoorBlock {
 	public EnderDoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(3f, 3f).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.ENDER_DOOR.get(), RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.ENDER_DOOR.get(), RenderType.m_110463_());
 	}
 }

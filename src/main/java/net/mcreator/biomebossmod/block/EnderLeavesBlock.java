@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class EnderLeavesBlock extends LeavesBlock {
 	public EnderLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.LEAVES).m_60918_(SoundType.GRASS).m_60913_(0.2f, 0.2f).randomTicks().m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
 	}
 }

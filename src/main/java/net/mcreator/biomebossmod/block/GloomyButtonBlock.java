@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class GloomyButtonBlock extends WoodButtonBlock {
 	public GloomyButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).noCollission().m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60913_(0.5f, 0.5f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class GloomyPressurePlateBlock extends PressurePlateBlock {
 	public GloomyPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).noCollission().m_60913_(0.5f, 0.5f));
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60910_().m_60913_(0.5f, 0.5f));
 	}
 }

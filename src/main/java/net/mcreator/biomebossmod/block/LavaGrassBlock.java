@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LavaGrassBlock extends Block {
 	public LavaGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.GRASS).m_60918_(SoundType.GRASS).m_60913_(0.6f, 0.6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LavaLogBlock extends RotatedPillarBlock {
 	public LavaLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.WOOD).m_60918_(SoundType.WOOD).m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 }

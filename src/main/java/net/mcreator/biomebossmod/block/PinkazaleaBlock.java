@@ -11,10 +11,10 @@ import net.minecraft.world.level.material.Material;
 
 public class PinkazaleaBlock extends FlowerBlock {
 	public PinkazaleaBlock() {
-		super(MobEffects.MOVEMENT_SPEED, 100, BlockBehaviour.Properties.m_60939_(Material.PLANT).m_60918_(SoundType.GRASS).noCollission().instabreak());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.PINKAZALEA.get(), RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.PINKAZALEA.get(), RenderType.m_110463_());
 	}
 }

@@ -10,10 +10,10 @@ import net.minecraft.world.level.material.Material;
 
 public class UovoDemonicCowBlock extends Block {
 	public UovoDemonicCowBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.EGG).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60988_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76286_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.UOVO_DEMONIC_COW.get(), RenderType.cutout());
+		ItemBlockRenderTypes.setRenderLayer(BiomebossModModBlocks.UOVO_DEMONIC_COW.get(), RenderType.m_110463_());
 	}
 }

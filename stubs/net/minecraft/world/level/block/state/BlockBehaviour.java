@@ -6,47 +6,34 @@ import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
-// Holds the properties a block is built with
+// Holds the properties a block is built with; only those the stand-in's blocks read are kept
 public final class BlockBehaviour {
 	private BlockBehaviour() {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
 		public float explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
-		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		// of(material)
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		// strength: time to break, resistance to explosions
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
 		// lightLevel
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -57,22 +44,27 @@ public final class BlockBehaviour {
 		}
 
 		// noOcclusion
+		public Properties m_60955_() {
+			return this;
+		}
+
+		// dynamicShape
 		public Properties m_60988_() {
-			this.canOcclude = false;
 			return this;
 		}
 
-		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
+		// noCollission
+		public Properties m_60910_() {
 			return this;
 		}
 
-		public Properties instabreak() {
+		// instabreak
+		public Properties m_60966_() {
 			return m_60913_(0f, 0f);
 		}
 
-		public Properties randomTicks() {
+		// randomTicks
+		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
 			return this;
 		}
