@@ -30,10 +30,6 @@ public class BlockPos {
 		return new BlockPos(x, y - 1, z);
 	}
 
-	public BlockPos above() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

@@ -20,10 +20,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 0x66CCFF));
+	public static final MobEffect f_19596_ = register("speed", new MobEffect(MobEffectCategory.BENEFICIAL, 0x66CCFF)); // MOVEMENT_SPEED
 
 	private static MobEffect register(String name, MobEffect effect) {
 		effect.setRegistryName(new ResourceLocation("minecraft", name));

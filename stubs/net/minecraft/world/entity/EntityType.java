@@ -18,20 +18,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(Player::new, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
-	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
-		this.category = builder.category;
 		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
-		this.height = builder.height;
 		this.id = id;
 	}
 
@@ -52,14 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float getWidth() {
 		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {
@@ -83,19 +69,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private boolean fireImmune;
 		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		// the tracking settings only matter to the network, which is not here
@@ -111,8 +93,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// the client's factory only matters to the network, which is not here
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -125,7 +107,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		// sized
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -66,10 +66,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

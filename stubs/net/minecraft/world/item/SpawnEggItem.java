@@ -6,22 +6,13 @@ import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	// the egg's colour for a tint layer: 0 the background, else the spots
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

@@ -19,7 +19,6 @@ public class Level implements BlockGetter, LevelSimulatedReader {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	private static final int MIN_HEIGHT = -64;
 	public final boolean isClientSide;
 	private final ResourceKey<Level> dimension;

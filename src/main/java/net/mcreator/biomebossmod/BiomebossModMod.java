@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("biomeboss_mod")
 public class BiomebossModMod {
-	public static final String MODID = "biomeboss_mod";
-
 	public BiomebossModMod() {
 		BiomebossModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -20,10 +20,6 @@ public class EntityModelSet {
 		layers.forEach((location, definition) -> roots.put(location, definition.get()));
 	}
 
-	public EntityModelSet() {
-		this(Map.of());
-	}
-
 	public ModelPart bakeLayer(ModelLayerLocation location) {
 		LayerDefinition definition = roots.get(location);
 		if (definition == null)

@@ -4,8 +4,8 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171284_ = main("cow");
-	public static final ModelLayerLocation f_171245_ = main("spider");
+	public static final ModelLayerLocation f_171284_ = main("cow"); // COW
+	public static final ModelLayerLocation f_171245_ = main("spider"); // SPIDER
 
 	private static ModelLayerLocation main(String name) {
 		return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main");

@@ -3,28 +3,17 @@ package net.minecraft.client.model.geom;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
 public final class ModelPart {
-	private final List<CubeListBuilder.Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
-	public ModelPart(List<CubeListBuilder.Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Collections.unmodifiableMap(new LinkedHashMap<>(children));
-		this.pose = pose;
-	}
-
-	public List<CubeListBuilder.Cube> getCubes() {
-		return cubes;
 	}
 
 	public Map<String, ModelPart> getChildren() {

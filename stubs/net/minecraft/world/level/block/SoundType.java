@@ -3,9 +3,9 @@ package net.minecraft.world.level.block;
 
 // The sound set of a block; only which one it is matters here
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone"); // STONE
+	public static final SoundType f_56736_ = new SoundType("wood"); // WOOD
+	public static final SoundType f_56740_ = new SoundType("grass"); // GRASS
 
 	private final String name;
 

@@ -4,14 +4,14 @@ package net.minecraft.world.level.material;
 // What a block is made of; only which one it is matters here
 public class Material {
 	public static final Material AIR = new Material("air");
-	public static final Material f_76278_ = new Material("stone");
+	public static final Material f_76278_ = new Material("stone"); // STONE
 	public static final Material DIRT = new Material("dirt");
 	public static final Material SAND = new Material("sand");
-	public static final Material f_76320_ = new Material("wood");
-	public static final Material f_76274_ = new Material("leaves");
-	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76315_ = new Material("grass");
-	public static final Material f_76286_ = new Material("egg");
+	public static final Material f_76320_ = new Material("wood"); // WOOD
+	public static final Material f_76274_ = new Material("leaves"); // LEAVES
+	public static final Material f_76300_ = new Material("plant"); // PLANT
+	public static final Material f_76315_ = new Material("grass"); // GRASS
+	public static final Material f_76286_ = new Material("egg"); // EGG
 
 	private final String name;
 

@@ -8,10 +8,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return supplier.hasAttribute(attribute);
-	}
-
 	// an attribute the entity was not given has its default value
 	public double getValue(Attribute attribute) {
 		return supplier.hasAttribute(attribute) ? supplier.getValue(attribute) : attribute.getDefaultValue();

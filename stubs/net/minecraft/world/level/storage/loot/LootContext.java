@@ -9,14 +9,7 @@ public class LootContext {
 	}
 
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel getLevel() {
-			return level;
 		}
 	}
 }

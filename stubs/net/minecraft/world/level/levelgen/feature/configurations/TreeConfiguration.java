@@ -20,18 +20,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
 		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
 		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -39,9 +35,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
@@ -49,7 +43,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -58,7 +51,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

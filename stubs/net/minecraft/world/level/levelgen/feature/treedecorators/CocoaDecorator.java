@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 // The decorator of cocoa pods on the trunk, each with the given probability. Cocoa is not modelled here: a subclass gives
 // the type and the placing.
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -7,13 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // The registered kind of a tree decorator
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }
