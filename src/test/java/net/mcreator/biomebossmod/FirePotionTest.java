@@ -12,12 +12,14 @@ import net.mcreator.biomebossmod.init.BiomebossModModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
 
 class FirePotionTest {
 	@Test
 	void theFireEffectHurtsWhenItStartsAndOnEveryTickEvenAFireImmuneBoss() {
+		ModLoader.get();
 		MobEffectInstance fire = BiomebossModModPotions.FIREPOTION.get().getEffects().get(0);
 		assertSame(BiomebossModModMobEffects.FIREEFFECT.get(), fire.getEffect());
 		assertEquals(3600, fire.getDuration());
