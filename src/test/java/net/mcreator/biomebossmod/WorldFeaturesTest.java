@@ -119,11 +119,13 @@ class WorldFeaturesTest {
 				((TreeConfiguration) gloomy.config()).decorators);
 		ConfiguredFeature<?, ?> gloww = BuiltinRegistries.CONFIGURED_FEATURE.get(new ResourceLocation("biomeboss_mod:tree_gloww_biome"));
 		assertEquals(List.of(GlowwBiomeTrunkDecorator.INSTANCE), ((TreeConfiguration) gloww.config()).decorators);
-		// trees over the void: the trunk decorators clear each log with air below it, one after the other
+		// trees over the void: the decorators write air below the logs and leaves, which stay whole
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		assertTrue(gloomy.place(level, LOW, new BlockPos(0, 64, 0)));
-		assertTrue(level.getBlockState(new BlockPos(0, 64, 0)).isAir());
-		assertTrue(level.getBlockState(new BlockPos(0, 70, 0)).isAir());
+		assertSame(BiomebossModModBlocks.GLOOMY_LOG.get(), level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
+		assertEquals(20, count(level, BiomebossModModBlocks.GLOOMY_LEAVES.get(), 74));
+		assertTrue(gloww.place(level, LOW, new BlockPos(-20, 64, 0)));
+		assertSame(BiomebossModModBlocks.GLOWW_LOG.get(), level.getBlockState(new BlockPos(-20, 64, 0)).getBlock());
 		ConfiguredFeature<?, ?> lava = BuiltinRegistries.CONFIGURED_FEATURE.get(new ResourceLocation("biomeboss_mod:tree_lava_biome"));
 		assertTrue(lava.place(level, LOW, new BlockPos(20, 64, 0)));
 		assertSame(BiomebossModModBlocks.LAVA_LOG.get(), level.getBlockState(new BlockPos(20, 64, 0)).getBlock());

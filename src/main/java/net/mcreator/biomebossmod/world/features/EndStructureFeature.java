@@ -67,7 +67,7 @@ public class EndStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().getZ() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().getHeight(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false);
+				StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2)) {
 					anyPlaced = true;
 				}

@@ -71,7 +71,7 @@ public class LavaFortressFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().getHeight(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (this.base_blocks.contains(context.m_159774_().getBlockState(new BlockPos(x, y, z)).getBlock())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
+					StructurePlaceSettings settings = new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, settings, context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}
