@@ -52,11 +52,11 @@ public class EndSpiderEntity extends Zombie {
 		super.m_8099_();
 		this.goalSelector.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.getBbWidth() * entity.getBbWidth());
+				return 4.0 + entity.getBbWidth() * entity.getBbWidth();
 			}
 		});
 		this.goalSelector.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.targetSelector.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.targetSelector.m_25352_(3, new HurtByTargetGoal(this));
 		this.goalSelector.m_25352_(4, new RandomLookAroundGoal(this));
 		this.goalSelector.m_25352_(5, new FloatGoal(this));
 	}

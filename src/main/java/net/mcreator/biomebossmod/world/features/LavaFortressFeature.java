@@ -50,7 +50,7 @@ public class LavaFortressFeature extends Feature<NoneFeatureConfiguration> {
 	private StructureTemplate template = null;
 	public LavaFortressFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) BiomebossModModBlocks.LAVA_GRASS.get());
+		this.base_blocks = List.of(BiomebossModModBlocks.LAVA_GRASS.get());
 	}
 
 	@Override
