@@ -7,7 +7,6 @@ import net.mcreator.biomebossmod.entity.renderer.PixelRenderer;
 import net.mcreator.biomebossmod.itemgroup.BiomeBossBossItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -45,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BiomebossModModElements.ModElement.Tag
 public class PixelEntity extends BiomebossModModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(PixelEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PixelEntity.CustomEntity::new).func_220321_a(1.0F, 1.0F).func_206830_a("pixel").setRegistryName("pixel");
+   public static EntityType entity = EntityType.Builder.func_220322_a(PixelEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PixelEntity.CustomEntity::new).func_220321_a(1.0F, 1.0F).func_206830_a("pixel").setRegistryName("pixel");
 
    public PixelEntity(BiomebossModModElements instance) {
       super(instance, 65);
@@ -58,7 +57,7 @@ public class PixelEntity extends BiomebossModModElements.ModElement {
          return entity;
       });
       this.elements.items.add(() -> {
-         return (Item) (new SpawnEggItem(entity, -256, -256, (new Item.Properties()).func_200916_a(BiomeBossBossItemGroup.tab))).setRegistryName("pixel_spawn_egg");
+         return (new SpawnEggItem(entity, -256, -256, (new Item.Properties()).func_200916_a(BiomeBossBossItemGroup.tab))).setRegistryName("pixel_spawn_egg");
       });
    }
 
@@ -108,19 +107,19 @@ public class PixelEntity extends BiomebossModModElements.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
       }
 
       public void func_180429_a(BlockPos pos, BlockState blockIn) {
-         this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_bottle.throw")), 0.15F, 1.0F);
+         this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_bottle.throw")), 0.15F, 1.0F);
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
       }
 
       public boolean func_225503_b_(float p1, float p2) {
@@ -174,16 +173,15 @@ public class PixelEntity extends BiomebossModModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          Random random = this.field_70146_Z;
-         Entity entity = this;
 
          for(int i = 0; i < 4; ++i) {
-            double px = x + (double)random.nextFloat();
-            double py = y + (double)random.nextFloat();
-            double pz = z + (double)random.nextFloat();
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
             int sign = random.nextInt(2) * 2 - 1;
-            double vx = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double vy = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double vz = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double vx = (random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_195594_a(ParticleTypes.field_197629_v, px, py, pz, vx, vy, vz);
          }
 
@@ -196,16 +194,16 @@ public class PixelEntity extends BiomebossModModElements.ModElement {
 
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 300.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12.0D);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1D);
-         ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5D);
-         ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1.0D);
-         ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
-         event.put(PixelEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+         builder = builder.func_233815_a_(Attributes.field_233821_d_, 1.0D);
+         builder = builder.func_233815_a_(Attributes.field_233818_a_, 300.0D);
+         builder = builder.func_233815_a_(Attributes.field_233826_i_, 20.0D);
+         builder = builder.func_233815_a_(Attributes.field_233823_f_, 12.0D);
+         builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.1D);
+         builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.5D);
+         builder = builder.func_233815_a_(Attributes.field_233822_e_, 1.0D);
+         builder = builder.func_233814_a_(Attributes.field_233829_l_);
+         event.put(PixelEntity.entity, builder.func_233813_a_());
       }
    }
 }
