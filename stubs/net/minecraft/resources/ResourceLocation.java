@@ -24,6 +24,7 @@ public class ResourceLocation {
 		return path;
 	}
 
+	// getPath
 	public String m_135815_() {
 		return path;
 	}

@@ -23,7 +23,7 @@ public class Main {
 			System.out.println(registry.key().location().getPath() + " (" + names.size() + "): " + String.join(" ", names));
 		}
 		for (CreativeModeTab tab : CreativeModeTab.TABS) {
-			String items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).map(item -> item.getRegistryName().m_135815_())
+			String items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).map(item -> item.getRegistryName().getPath())
 					.collect(Collectors.joining(" "));
 			System.out.println("tab " + tab.getRecipeFolderName() + " (icon " + tab.getIconItem().m_41720_().getRegistryName() + "): " + items);
 		}

@@ -90,7 +90,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		// a biome needs every part
+		// build
 		public Biome m_47592_() {
 			return new Biome(this);
 		}

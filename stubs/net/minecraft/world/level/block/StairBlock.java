@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stairs; the state they are made from is asked for lazily, as blocks may not exist yet
+// Stairs; the state they are made from comes as a supplier, as blocks may not exist yet
 public class StairBlock extends Block {
 	private final Supplier<BlockState> baseState;
 

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	// the kinds of column height; the stand-in's level gives all of them the highest non-air block
+	// the kinds of column height; the stand-in's level gives all of them one above the highest non-air block
 	public enum Types {
 		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING
 	}
